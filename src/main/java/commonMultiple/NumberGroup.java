@@ -14,8 +14,6 @@ public class NumberGroup {
     // Removes the leading occurrences of num from every work list and returns
     // the smallest (low) or largest count found among the lists.
     private int nextCount(int num, boolean low) {
-        int[] numCount = new int[this.count];
-
         // very complicated start check
         int total;
         if (low) {
